@@ -1,0 +1,18 @@
+package zaltario.ringtonesramadan.ramazan.ramadhan.fragments;
+
+import com.google.android.gms.ads.a_2;
+
+class MoreAppsAdListener extends a_2 {
+	final Entree entree;
+	
+    MoreAppsAdListener(Entree entree) {
+        this.entree = entree;
+    }
+
+    @Override
+        public void c() {
+            // Reloads before opening the developer page, like the other ad listeners.
+            entree.loadMoreAppsAd();
+            entree.openDeveloperPage();
+        }
+    }

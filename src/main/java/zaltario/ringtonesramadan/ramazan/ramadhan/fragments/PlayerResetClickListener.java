@@ -1,0 +1,22 @@
+package zaltario.ringtonesramadan.ramazan.ramadhan.fragments;
+
+import android.view.View;
+
+import zaltario.ringtonesramadan.ramazan.ramadhan.activities.MainActivity;
+
+class PlayerResetClickListener implements View.OnClickListener {
+	final PlayerFragment playerFragment;
+	
+	PlayerResetClickListener(PlayerFragment playerFragment2) {
+		this.playerFragment = playerFragment2;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Clears autoReturnEnabled before opening the timer settings. Whatever g() returns must be
+		// a MainActivity.
+		MainActivity mainActivity = (MainActivity) playerFragment.g();
+		mainActivity.autoReturnEnabled = 0;
+		playerFragment.openTimerSettings();
+	}
+}

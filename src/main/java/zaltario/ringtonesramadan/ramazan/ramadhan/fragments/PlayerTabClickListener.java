@@ -1,0 +1,22 @@
+package zaltario.ringtonesramadan.ramazan.ramadhan.fragments;
+
+import android.view.View;
+
+import zaltario.ringtonesramadan.ramazan.ramadhan.activities.MainActivity;
+
+class PlayerTabClickListener implements View.OnClickListener {
+	final PlayerFragment playerFragment;
+	
+	PlayerTabClickListener(PlayerFragment playerFragment) {
+		this.playerFragment = playerFragment;
+	}
+
+	/**
+	 * Goes back to page 0. Whatever g() returns must be a MainActivity, or the cast throws.
+	 */
+	@Override
+	public void onClick(View v) {
+		((MainActivity) playerFragment.g()).navigateBack(0);
+		
+	}
+}

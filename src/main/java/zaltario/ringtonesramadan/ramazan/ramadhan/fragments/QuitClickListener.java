@@ -1,0 +1,23 @@
+package zaltario.ringtonesramadan.ramazan.ramadhan.fragments;
+
+import android.view.View;
+
+import zaltario.ringtonesramadan.ramazan.ramadhan.activities.MainActivity;
+
+class QuitClickListener implements View.OnClickListener {
+	final Entree entree;
+	
+	QuitClickListener(Entree entree) {
+		this.entree = entree;
+	}
+
+	@Override
+	public void onClick(View v) {
+	    // Both paths end at showExitDialog(). Whatever g() returns must be a MainActivity.
+	    if (entree.quitAd.a()) {
+                entree.quitAd.b();
+            } else {
+		    ((MainActivity) entree.g()).showExitDialog();
+            }
+	}
+}

@@ -1,0 +1,41 @@
+package zaltario.ringtonesramadan.ramazan.ramadhan.model;
+
+import zaltario.ringtonesramadan.ramazan.ramadhan.R;
+
+/**
+ * Every field is an Android resource id, not a colour or drawable. The defaults are the empty
+ * icon, flags 0 and the not-playing text colour.
+ */
+public class Appearance {
+
+	int iconRes = R.drawable.ic_empty;
+
+	int flags = 0;
+
+	int textColorRes = R.color.music_not_playing_text;
+
+	public int getIconRes() {
+		return iconRes;
+	}
+
+	public void setIconRes(int iconRes) {
+		this.iconRes = iconRes;
+	}
+
+	public int getFlags() {
+		return flags;
+	}
+
+	public void setFlags(int flags) {
+		this.flags = flags;
+	}
+
+	public int getTextColorRes() {
+		return textColorRes;
+	}
+
+	public void setTextColorRes(int textColorRes) {
+		this.textColorRes = textColorRes;
+	}
+
+}
