@@ -5,7 +5,7 @@ package com.google.android.gms.internal;
  * reads and writes with no locking, so two threads calling zzc on the same state would interleave
  * their updates.
  */
-final class BlockTransform implements zzai$zza {
+final class BlockTransform implements zzai.zza {
     final zzai state;
 
     /**

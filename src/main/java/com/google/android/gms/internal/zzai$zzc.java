@@ -4,7 +4,7 @@ package com.google.android.gms.internal;
  * Implements zzai$zza by rewriting fields of the enclosing zzai in place. Its only state of its
  * own is the zznw reference.
  */
-final class zzai$zzc implements zzai$zza {
+final class zzai$zzc implements zzai.zza {
     /**
      * Final, so every statement in zzc works on the one zzai given at construction.
      */

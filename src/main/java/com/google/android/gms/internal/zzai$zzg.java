@@ -5,7 +5,7 @@ package com.google.android.gms.internal;
  * reads or writes is a field of zznw, so running the step changes the owner in place. Any other
  * object holding the same owner sees those changes at once.
  */
-final class zzai$zzg implements zzai$zza {
+final class zzai$zzg implements zzai.zza {
     /**
      * Set once in the constructor and never reassigned. Each later read goes through this
      * reference, so the step always works on the owner it was built with.

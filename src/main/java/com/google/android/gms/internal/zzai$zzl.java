@@ -7,7 +7,7 @@ package com.google.android.gms.internal;
  * each bit position separately.
  */
 final class zzai$zzl
-  implements zzai$zza
+  implements zzai.zza
 {
   /**
    * Every read and write in zzc goes through this reference. The class keeps no state of its own.

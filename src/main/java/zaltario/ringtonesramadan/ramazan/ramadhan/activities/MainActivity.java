@@ -47,12 +47,12 @@ public class MainActivity extends FragmentActivity {
 
 	private void showFragment(int fragmentIndex) {
 		currentIndex = fragmentIndex;
-		FragmentTransaction ft = fragmentManager.a();
+		FragmentTransaction ft = fragmentManager.beginTransaction();
 		for (Fragment fragment : fragments) {
-			ft.b(fragment);
+			ft.hide(fragment);
 		}
-		ft.c(fragments[fragmentIndex]);
-		ft.a();
+		ft.show(fragments[fragmentIndex]);
+		ft.commit();
 	}
 
 	
@@ -74,21 +74,21 @@ public class MainActivity extends FragmentActivity {
 		fragments[0] = fragmentManager.findFragmentById(R.id.fragmentEntree);
 		fragments[1] = fragmentManager.findFragmentById(R.id.fragmentPlayer);
 
-		FragmentTransaction ft = fragmentManager.a();
+		FragmentTransaction ft = fragmentManager.beginTransaction();
 
 		for (Fragment fragment : fragments) {
-			ft.b(fragment);
+			ft.hide(fragment);
 		}
 
-		ft.a();
+		ft.commit();
 	}
 
 	public void navigateForward(int fragmentIndex) {
-		FragmentTransaction ft = fragmentManager.a();
+		FragmentTransaction ft = fragmentManager.beginTransaction();
 		ft.setCustomAnimations(R.anim.slide_in_left_activities, R.anim.slide_out_left_activities);
-		ft.c(fragments[fragmentIndex]);
-		ft.b(fragments[currentIndex]);
-		ft.b();
+		ft.show(fragments[fragmentIndex]);
+		ft.hide(fragments[currentIndex]);
+		ft.commitAllowingStateLoss();
 
 		// currentIndex is updated only after the transaction is built, because the outgoing
 		// fragment is looked up by the old value.
@@ -96,11 +96,11 @@ public class MainActivity extends FragmentActivity {
 	}
 
 	public void navigateBack(int fragmentIndex) {
-		FragmentTransaction ft = fragmentManager.a();
+		FragmentTransaction ft = fragmentManager.beginTransaction();
 		ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right);
-		ft.c(fragments[fragmentIndex]);
-		ft.b(fragments[currentIndex]);
-		ft.a();
+		ft.show(fragments[fragmentIndex]);
+		ft.hide(fragments[currentIndex]);
+		ft.commit();
 		
 		currentIndex = fragmentIndex;
 	}

@@ -1,10 +1,10 @@
 package zaltario.ringtonesramadan.ramazan.ramadhan.fragments;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 import zaltario.ringtonesramadan.ramazan.ramadhan.activities.MainActivity;
 
-class EnterAdListener extends a_2 {
+class EnterAdListener extends AdListener {
 	final Entree entree;
 	
     EnterAdListener(Entree entree) {
@@ -18,6 +18,6 @@ class EnterAdListener extends a_2 {
     @Override
         public void c() {
             entree.loadEnterAd();
-            ((MainActivity) entree.g()).navigateForward(1);
+            ((MainActivity) entree.getActivity()).navigateForward(1);
         }
     }

@@ -13,11 +13,11 @@ class EnterClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-	    // Whatever g() returns must be a MainActivity. Both paths end at navigateForward(1).
+	    // Whatever getActivity() returns must be a MainActivity. Both paths end at navigateForward(1).
 	    if (entree.enterAd.a()) {
-                entree.enterAd.b();
+                entree.enterAd.show();
             } else {
-                ((MainActivity) entree.g()).navigateForward(1);
+                ((MainActivity) entree.getActivity()).navigateForward(1);
             }
 	}
 	

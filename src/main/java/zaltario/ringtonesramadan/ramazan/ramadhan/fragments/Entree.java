@@ -11,10 +11,9 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.InterstitialAd;
 
 import zaltario.ringtonesramadan.ramazan.ramadhan.R;
 
@@ -23,12 +22,12 @@ import zaltario.ringtonesramadan.ramazan.ramadhan.R;
  * performs the button's action directly. In that case the matching ad listener's c() performs the
  * same action.
  */
-public class Entree extends android.support.v4.app.n {
+public class Entree extends android.support.v4.app.Fragment {
 
 	Button enterButton, quitButton, rateButton, moreAppsButton, shareButton, followButton;
 	private View rootView;
 	
-	j enterAd, rateAd, moreAppsAd, shareAd, quitAd, followAd;
+	InterstitialAd enterAd, rateAd, moreAppsAd, shareAd, quitAd, followAd;
 	
 	/**
 	 * All six load methods build the request the same way; keep them in step. The ad listeners
@@ -36,44 +35,44 @@ public class Entree extends android.support.v4.app.n {
 	 */
 	final void loadEnterAd() {
 	
-	d_2 adRequest = new f().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").a();
+	AdRequest adRequest = new AdRequest.Builder().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
 	
-	enterAd.a(adRequest);
+	enterAd.loadAd(adRequest);
     }
     
     final void loadRateAd() {
 	
-	d_2 adRequest = new f().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").a();
+	AdRequest adRequest = new AdRequest.Builder().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
 	
-	rateAd.a(adRequest);
+	rateAd.loadAd(adRequest);
     }
     
     final void loadMoreAppsAd() {
 	
-	d_2 adRequest = new f().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").a();
+	AdRequest adRequest = new AdRequest.Builder().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
 	
-	moreAppsAd.a(adRequest);
+	moreAppsAd.loadAd(adRequest);
     }
     
     final void loadShareAd() {
 	
-	d_2 adRequest = new f().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").a();
+	AdRequest adRequest = new AdRequest.Builder().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
 	
-	shareAd.a(adRequest);
+	shareAd.loadAd(adRequest);
     }
     
     final void loadQuitAd() {
 	
-	d_2 adRequest = new f().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").a();
+	AdRequest adRequest = new AdRequest.Builder().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
 	
-	quitAd.a(adRequest);
+	quitAd.loadAd(adRequest);
     }
     
     final void loadFollowAd() {
 	
-	d_2 adRequest = new f().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").a();
+	AdRequest adRequest = new AdRequest.Builder().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
 	
-	followAd.a(adRequest);
+	followAd.loadAd(adRequest);
     }
     
     /**
@@ -83,7 +82,7 @@ public class Entree extends android.support.v4.app.n {
     private boolean tryStartActivity(Intent i) {
 		boolean startedActivity = false;
 		try {
-			a(i);
+			startActivity(i);
 			startedActivity = true;
 		} catch (ActivityNotFoundException ex) {
 
@@ -102,7 +101,7 @@ public class Entree extends android.support.v4.app.n {
         if (!tryStartActivity(sendIntent)) {
             sendIntent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer"));
             if (!tryStartActivity(sendIntent)) {
-                Toast.makeText(g().getApplicationContext(),
+                Toast.makeText(getActivity().getApplicationContext(),
                         "Could not open Android market, please install the market app.",
                         Toast.LENGTH_SHORT).show();
             }
@@ -113,9 +112,9 @@ public class Entree extends android.support.v4.app.n {
         
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_SUBJECT, g().getString(R.string.app_name));
+        sendIntent.putExtra(Intent.EXTRA_SUBJECT, getActivity().getString(R.string.app_name));
         sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=zaltario.ringtonesramadan.ramazan.ramadhan");
-        a(Intent.createChooser(sendIntent, "Share via"));
+        startActivity(Intent.createChooser(sendIntent, "Share via"));
     }
 
     /**
@@ -125,7 +124,7 @@ public class Entree extends android.support.v4.app.n {
 
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.setData(Uri.parse("https://www.facebook.com/example.page"));
-        a(sendIntent);
+        startActivity(sendIntent);
     }
 
     public void openRatePage(){
@@ -135,7 +134,7 @@ public class Entree extends android.support.v4.app.n {
         if (!tryStartActivity(sendIntent)) {
             sendIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=zaltario.ringtonesramadan.ramazan.ramadhan"));
             if (!tryStartActivity(sendIntent)) {
-                Toast.makeText(g().getApplicationContext(),
+                Toast.makeText(getActivity().getApplicationContext(),
                         "Could not open Android market, please install the market app.",
                         Toast.LENGTH_SHORT).show();
             }
@@ -143,11 +142,11 @@ public class Entree extends android.support.v4.app.n {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		
-		// Sets fullscreen on the window of g(); nothing here clears it again.
-		g().getWindow().setFlags(
+		// Sets fullscreen on the window of getActivity(); nothing here clears it again.
+		getActivity().getWindow().setFlags(
 				WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
@@ -156,20 +155,20 @@ public class Entree extends android.support.v4.app.n {
         
         // Create an ad.
         AdView adView = (AdView)rootView.findViewById(R.id.adView);
-        adView.a(new com.google.android.gms.ads.f().a());
+        adView.a(new AdRequest.Builder().build());
         
-        enterAd = new j(g());
-        enterAd.a("YOUR_AD_UNIT_ID");
-        rateAd = new j(g());
-        rateAd.a("YOUR_AD_UNIT_ID");
-        moreAppsAd = new j(g());
-        moreAppsAd.a("YOUR_AD_UNIT_ID");
-        shareAd = new j(g());
-        shareAd.a("YOUR_AD_UNIT_ID");
-        quitAd = new j(g());
-        quitAd.a("YOUR_AD_UNIT_ID");
-        followAd = new j(g());
-        followAd.a("YOUR_AD_UNIT_ID");
+        enterAd = new InterstitialAd(getActivity());
+        enterAd.setAdUnitId("YOUR_AD_UNIT_ID");
+        rateAd = new InterstitialAd(getActivity());
+        rateAd.setAdUnitId("YOUR_AD_UNIT_ID");
+        moreAppsAd = new InterstitialAd(getActivity());
+        moreAppsAd.setAdUnitId("YOUR_AD_UNIT_ID");
+        shareAd = new InterstitialAd(getActivity());
+        shareAd.setAdUnitId("YOUR_AD_UNIT_ID");
+        quitAd = new InterstitialAd(getActivity());
+        quitAd.setAdUnitId("YOUR_AD_UNIT_ID");
+        followAd = new InterstitialAd(getActivity());
+        followAd.setAdUnitId("YOUR_AD_UNIT_ID");
     
         enterButton = (Button) rootView.findViewById(R.id.enterbutton);
         
@@ -184,12 +183,12 @@ public class Entree extends android.support.v4.app.n {
 		followButton = (Button) rootView.findViewById(R.id.buttonFollowUs);
 		
 		// Every ad object gets its listener before its first load is requested.
-		enterAd.a(new EnterAdListener(this));
-	    rateAd.a(new RateAdListener(this));
-	    moreAppsAd.a(new MoreAppsAdListener(this));
-		shareAd.a(new ShareAdListener(this));
-		quitAd.a(new QuitAdListener(this));
-		followAd.a(new FollowUsAdListener(this));
+		enterAd.setAdListener(new EnterAdListener(this));
+	    rateAd.setAdListener(new RateAdListener(this));
+	    moreAppsAd.setAdListener(new MoreAppsAdListener(this));
+		shareAd.setAdListener(new ShareAdListener(this));
+		quitAd.setAdListener(new QuitAdListener(this));
+		followAd.setAdListener(new FollowUsAdListener(this));
 		loadEnterAd();
 		loadRateAd();
 		loadMoreAppsAd();

@@ -1,8 +1,8 @@
 package zaltario.ringtonesramadan.ramazan.ramadhan.fragments;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class FollowUsAdListener extends a_2 {
+class FollowUsAdListener extends AdListener {
 	final Entree entree;
 	
     FollowUsAdListener(Entree entree) {

@@ -13,7 +13,7 @@ class FollowUsClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 	    // Otherwise the page opens from FollowUsAdListener.c().
 	    if (entree.followAd.a()) {
-                entree.followAd.b();
+                entree.followAd.show();
             } else {
                 entree.openFacebookPage();
             }

@@ -1,8 +1,8 @@
 package zaltario.ringtonesramadan.ramazan.ramadhan.fragments;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MoreAppsAdListener extends a_2 {
+class MoreAppsAdListener extends AdListener {
 	final Entree entree;
 	
     MoreAppsAdListener(Entree entree) {

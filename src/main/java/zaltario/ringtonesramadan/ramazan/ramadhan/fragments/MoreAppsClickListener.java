@@ -13,7 +13,7 @@ class MoreAppsClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 	    // Otherwise the developer page opens from MoreAppsAdListener.c().
 	    if (entree.moreAppsAd.a()) {
-                entree.moreAppsAd.b();
+                entree.moreAppsAd.show();
             } else {
                 entree.openDeveloperPage();
             }

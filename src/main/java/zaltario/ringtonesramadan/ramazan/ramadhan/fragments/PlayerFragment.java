@@ -25,13 +25,13 @@ import com.google.android.gms.ads.AdView;
 import zaltario.ringtonesramadan.ramazan.ramadhan.R;
 import zaltario.ringtonesramadan.ramazan.ramadhan.activities.MainActivity;
 import zaltario.ringtonesramadan.ramazan.ramadhan.activities.TimerItemsActivity;
+import zaltario.ringtonesramadan.ramazan.ramadhan.model.Appearance;
 import zaltario.ringtonesramadan.ramazan.ramadhan.model.Track;
-import zaltario.ringtonesramadan.ramazan.ramadhan.model.TrackItem;
 import zaltario.ringtonesramadan.ramazan.ramadhan.playercontrols.PlaybackController;
 
 @SuppressLint("New Api")
 @TargetApi(9)
-public class PlayerFragment extends android.support.v4.app.n {
+public class PlayerFragment extends android.support.v4.app.Fragment {
 
     private final Handler handler = new Handler();
     public int currentIndex;
@@ -46,7 +46,7 @@ public class PlayerFragment extends android.support.v4.app.n {
     public PlaybackController gridAdapter;
     NumberPicker numberPicker;
     String playbackState = "stop";
-    TrackItem[] trackItems;
+    Appearance[] trackItems;
     /**
      * Built during field initialization, when timerMillis is still 0, so this first timer has no
      * duration; onActivityResult replaces it with one built from the chosen timerMillis.
@@ -109,12 +109,12 @@ public class PlayerFragment extends android.support.v4.app.n {
     final void openTimerSettings() {
 
         if (mediaPlayer != null) {
-            Intent intent = new Intent(g(), TimerItemsActivity.class);
-            a(intent, 1);
+            Intent intent = new Intent(getActivity(), TimerItemsActivity.class);
+            startActivityForResult(intent, 1);
         }
         TextView tv;
 
-        LayoutInflater layoutInflater = LayoutInflater.from(g());
+        LayoutInflater layoutInflater = LayoutInflater.from(getActivity());
         View view = layoutInflater.inflate(R.layout.cities_layout, null);
         tv = (TextView) view.findViewById(R.id.country_name);
 
@@ -123,7 +123,7 @@ public class PlayerFragment extends android.support.v4.app.n {
     /**
      * Seeks only while playing; a touch on the bar while paused is ignored.
      */
-    private void seekToProgress(View v) {
+    void seekToProgress(View v) {
         if (mediaPlayer.isPlaying()) {
             SeekBar bar = (SeekBar) v;
             mediaPlayer.seekTo(bar.getProgress());
@@ -185,11 +185,11 @@ public class PlayerFragment extends android.support.v4.app.n {
      * maximum.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Full-screen is applied to the whole host activity window, not just this fragment, and
         // stays set after the fragment leaves.
-        g().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+        getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
@@ -197,10 +197,10 @@ public class PlayerFragment extends android.support.v4.app.n {
 
         // Fifty items are allocated but only the first 43 are handed to tracks; the rest stay
         // unused.
-        trackItems = new TrackItem[50];
+        trackItems = new Appearance[50];
 
         for (int i = 0; i < trackItems.length; i++) {
-            trackItems[i] = new TrackItem();
+            trackItems[i] = new Appearance();
         }
 
         trackEntries = new Track[]{
@@ -253,15 +253,15 @@ public class PlayerFragment extends android.support.v4.app.n {
         };
 
 
-        // Set by hand rather than from trackEntries.length, so it does not track edits to the
-        // table; the table currently holds 43 entries.
-        trackCount = 44;
+        // The last index of the table, which holds 43 entries; NextTrackListener and
+        // PreviousTrackListener wrap at it.
+        trackCount = 42;
 
-        gridAdapter = new PlaybackController(g(), R.layout.row, trackEntries, this,
-                (MainActivity) g());
+        gridAdapter = new PlaybackController(getActivity(), R.layout.row, trackEntries, this,
+                (MainActivity) getActivity());
         settingsButton = (Button) rootView.findViewById(R.id.settings);
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
-        adView.a(new com.google.android.gms.ads.f().a());
+        adView.a(new com.google.android.gms.ads.AdRequest.Builder().build());
 
 
         gridView = (GridView) rootView.findViewById(R.id.grid);
@@ -272,7 +272,7 @@ public class PlayerFragment extends android.support.v4.app.n {
 
         mediaPlayer = new MediaPlayer();
 
-        Typeface font = Typeface.createFromAsset(g().getAssets(),
+        Typeface font = Typeface.createFromAsset(getActivity().getAssets(),
                 "fonts/digital_7.ttf");
 
 
@@ -280,7 +280,7 @@ public class PlayerFragment extends android.support.v4.app.n {
 
         mediaStopButton = (Button) rootView.findViewById(R.id.media_stop);
 
-        mediaStopButton.setOnClickListener(new MediaStopClickListener(this));
+        mediaStopButton.setOnClickListener(new PlayerShareClickListener(this));
 
         timeTextView.setText("00:00");
         timeTextView.setTypeface(font);
@@ -294,8 +294,8 @@ public class PlayerFragment extends android.support.v4.app.n {
         playingIndicator = (ImageView) rootView.findViewById(R.id.is_playing);
 
 
-        setTimerButton.setOnClickListener(new TimerButtonClickListener(this));
-        settingsButton.setOnClickListener(new SettingsClickListener(this));
+        setTimerButton.setOnClickListener(new PlayerResetClickListener(this));
+        settingsButton.setOnClickListener(new PlayerTabClickListener(this));
 
         readyState = 1;
 
@@ -311,7 +311,7 @@ public class PlayerFragment extends android.support.v4.app.n {
 
         repeatButton.setOnClickListener(new RepeatButtonListener(this));
 
-        numberPicker = new NumberPicker(g());
+        numberPicker = new NumberPicker(getActivity());
 
 
         return rootView;
@@ -335,7 +335,7 @@ public class PlayerFragment extends android.support.v4.app.n {
 
         // MediaPlayer.create already prepares the player, so start can follow directly. The seek
         // bar maximum must be reset to the new track's duration in milliseconds.
-        mediaPlayer = MediaPlayer.create(g(), id);
+        mediaPlayer = MediaPlayer.create(getActivity(), id);
         mediaPlayer.start();
         seekBar.setMax(mediaPlayer.getDuration());
         updateProgress();
@@ -351,11 +351,11 @@ public class PlayerFragment extends android.support.v4.app.n {
      * an option index, not a duration; missing data defaults to option 0.
      */
     @Override
-    public void a(int requestCode, int resultCode,
+    public void onActivityResult(int requestCode, int resultCode,
                                  Intent intent) {
 
         if (requestCode == 1) {
-            if (resultCode == g().RESULT_OK) {
+            if (resultCode == getActivity().RESULT_OK) {
                 // Worked values for the index: 2 gives 300000 ms (5 minutes) and 6 gives 3600000
                 // ms (60 minutes).
                 timerOption = intent.getIntExtra("time", 0);
@@ -446,11 +446,11 @@ public class PlayerFragment extends android.support.v4.app.n {
                     }
 
                 } else if (mediaPlayer == null) {
-                    Toast.makeText(g(), "No mediaplayer",
+                    Toast.makeText(getActivity(), "No mediaplayer",
                             Toast.LENGTH_SHORT).show();
                 }
 
-                MainActivity timer = (MainActivity) g();
+                MainActivity timer = (MainActivity) getActivity();
 
                 // Set on every OK result, whichever option was chosen and whether or not a player
                 // exists.
@@ -463,21 +463,21 @@ public class PlayerFragment extends android.support.v4.app.n {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onDestroy() {
+        super.onDestroy();
 
     }
 
     /**
-     * On resume, restarts the adapter helper only when its state is 1. Any exception here,
-     * including a null adapter or helper, is swallowed.
+     * On resume, restarts the adapter only when its state is 1. Any exception here, including a
+     * null adapter, is swallowed.
      */
     @Override
-    public void p() {
-        super.p();
+    public void onResume() {
+        super.onResume();
         try {
-            if (gridAdapter.helper.state == 1) {
-                gridAdapter.helper.resume();
+            if (gridAdapter.state == 1) {
+                gridAdapter.resume();
             }
         } catch (Exception e) {
         }

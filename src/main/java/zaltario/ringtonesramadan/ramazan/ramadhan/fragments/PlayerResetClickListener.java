@@ -13,9 +13,9 @@ class PlayerResetClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Clears autoReturnEnabled before opening the timer settings. Whatever g() returns must be
+		// Clears autoReturnEnabled before opening the timer settings. Whatever getActivity() returns must be
 		// a MainActivity.
-		MainActivity mainActivity = (MainActivity) playerFragment.g();
+		MainActivity mainActivity = (MainActivity) playerFragment.getActivity();
 		mainActivity.autoReturnEnabled = 0;
 		playerFragment.openTimerSettings();
 	}

@@ -12,11 +12,11 @@ class PlayerTabClickListener implements View.OnClickListener {
 	}
 
 	/**
-	 * Goes back to page 0. Whatever g() returns must be a MainActivity, or the cast throws.
+	 * Goes back to page 0. Whatever getActivity() returns must be a MainActivity, or the cast throws.
 	 */
 	@Override
 	public void onClick(View v) {
-		((MainActivity) playerFragment.g()).navigateBack(0);
+		((MainActivity) playerFragment.getActivity()).navigateBack(0);
 		
 	}
 }

@@ -1,10 +1,10 @@
 package zaltario.ringtonesramadan.ramazan.ramadhan.fragments;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 import zaltario.ringtonesramadan.ramazan.ramadhan.activities.MainActivity;
 
-class QuitAdListener extends a_2 {
+class QuitAdListener extends AdListener {
 	final Entree entree;
 	
     QuitAdListener(Entree entree) {
@@ -13,9 +13,9 @@ class QuitAdListener extends a_2 {
 
     @Override
         public void c() {
-            // Reloads, then asks to exit. Whatever g() returns must be a MainActivity, or the cast
+            // Reloads, then asks to exit. Whatever getActivity() returns must be a MainActivity, or the cast
             // throws.
             entree.loadQuitAd();
-            ((MainActivity) entree.g()).showExitDialog();
+            ((MainActivity) entree.getActivity()).showExitDialog();
         }
     }

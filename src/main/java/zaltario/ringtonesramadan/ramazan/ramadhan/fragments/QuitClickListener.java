@@ -13,11 +13,11 @@ class QuitClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-	    // Both paths end at showExitDialog(). Whatever g() returns must be a MainActivity.
+	    // Both paths end at showExitDialog(). Whatever getActivity() returns must be a MainActivity.
 	    if (entree.quitAd.a()) {
-                entree.quitAd.b();
+                entree.quitAd.show();
             } else {
-		    ((MainActivity) entree.g()).showExitDialog();
+		    ((MainActivity) entree.getActivity()).showExitDialog();
             }
 	}
 }

@@ -1,8 +1,8 @@
 package zaltario.ringtonesramadan.ramazan.ramadhan.fragments;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class RateAdListener extends a_2 {
+class RateAdListener extends AdListener {
 	final Entree entree;
 	
     RateAdListener(Entree entree) {

@@ -13,7 +13,7 @@ class RateClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 	    // Otherwise the rate page opens from RateAdListener.c().
 	    if (entree.rateAd.a()) {
-                entree.rateAd.b();
+                entree.rateAd.show();
             } else {
                 entree.openRatePage();
             }

@@ -1,8 +1,8 @@
 package zaltario.ringtonesramadan.ramazan.ramadhan.fragments;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ShareAdListener extends a_2 {
+class ShareAdListener extends AdListener {
 	final Entree entree;
 	
     ShareAdListener(Entree entree) {

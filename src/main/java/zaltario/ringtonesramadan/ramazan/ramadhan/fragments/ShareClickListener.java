@@ -13,7 +13,7 @@ class ShareClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 	    // Both paths end at shareApp(), either here or in ShareAdListener.c().
 	    if (entree.shareAd.a()) {
-                entree.shareAd.b();
+                entree.shareAd.show();
             } else {
                 entree.shareApp();
             }

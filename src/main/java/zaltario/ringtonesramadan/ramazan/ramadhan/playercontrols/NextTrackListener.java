@@ -29,14 +29,14 @@ class NextTrackListener implements View.OnClickListener {
       // Below trackCount the following entry is played; at or past it, playback wraps to index 0.
       if (controller.trackIndex < PlayerFragment.trackCount) {
         Track t = controller.tracks[controller.trackIndex + 1];
-        controller.playerFragment.playTrack(t.getResource());
-        holder.getTitleView().setText(controller.context.getString(t.getTitleResId()));
-        holder.getTitleView().startAnimation(
+        controller.playerFragment.playTrack(t.getLength());
+        holder.getTitle().setText(controller.context.getString(t.getOffset()));
+        holder.getTitle().startAnimation(
             AnimationUtils.loadAnimation(controller.context, R.anim.scroltextview));
 
-        t.getWaveEffect().setAnimation(R.anim.wave_animation);
-        t.getWaveEffect().setRepeatCount(1);
-        t.getWaveEffect().setTextColor(R.color.music_playing_text);
+        t.getAppearance().setIconRes(R.anim.wave_animation);
+        t.getAppearance().setFlags(1);
+        t.getAppearance().setTextColorRes(R.color.music_playing_text);
 
         // currentTrack and trackIndex change only after refreshPlayback runs, so refreshPlayback
         // still sees the previous track and index.
@@ -49,14 +49,14 @@ class NextTrackListener implements View.OnClickListener {
         controller.trackIndex = 0;
         Track t = controller.tracks[controller.trackIndex];
 
-        controller.playerFragment.playTrack(t.getResource());
-        holder.getTitleView().setText(controller.context.getString(t.getTitleResId()));
-        holder.getTitleView().startAnimation(
+        controller.playerFragment.playTrack(t.getLength());
+        holder.getTitle().setText(controller.context.getString(t.getOffset()));
+        holder.getTitle().startAnimation(
             AnimationUtils.loadAnimation(controller.context, R.anim.scroltextview));
 
-        t.getWaveEffect().setAnimation(R.anim.wave_animation);
-        t.getWaveEffect().setRepeatCount(1);
-        t.getWaveEffect().setTextColor(R.color.music_playing_text);
+        t.getAppearance().setIconRes(R.anim.wave_animation);
+        t.getAppearance().setFlags(1);
+        t.getAppearance().setTextColorRes(R.color.music_playing_text);
 
         controller.refreshPlayback();
         controller.currentTrack = t;

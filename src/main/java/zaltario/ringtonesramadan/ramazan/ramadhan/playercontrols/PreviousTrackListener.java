@@ -30,13 +30,13 @@ class PreviousTrackListener implements View.OnClickListener {
       // Index 0 has no earlier entry, so it falls through to the wrap branch.
       if (controller.trackIndex - 1 >= 0) {
         Track t = controller.tracks[controller.trackIndex - 1];
-        controller.playerFragment.playTrack(t.getResource());
-        holder.getTitleView().setText(controller.context.getString(t.getTitleResId()));
-        holder.getTitleView().startAnimation(
+        controller.playerFragment.playTrack(t.getLength());
+        holder.getTitle().setText(controller.context.getString(t.getOffset()));
+        holder.getTitle().startAnimation(
             AnimationUtils.loadAnimation(controller.context, R.anim.scroltextview));
-        t.getWaveEffect().setAnimation(R.anim.wave_animation);
-        t.getWaveEffect().setRepeatCount(1);
-        t.getWaveEffect().setTextColor(R.color.music_playing_text);
+        t.getAppearance().setIconRes(R.anim.wave_animation);
+        t.getAppearance().setFlags(1);
+        t.getAppearance().setTextColorRes(R.color.music_playing_text);
 
         // As with "next", currentTrack and trackIndex change only after refreshPlayback has run.
         controller.refreshPlayback();
@@ -48,13 +48,13 @@ class PreviousTrackListener implements View.OnClickListener {
         controller.trackIndex = (PlayerFragment.trackCount);
         Track t = controller.tracks[controller.trackIndex];
 
-        controller.playerFragment.playTrack(t.getResource());
-        holder.getTitleView().setText(controller.context.getString(t.getTitleResId()));
-        holder.getTitleView().startAnimation(
+        controller.playerFragment.playTrack(t.getLength());
+        holder.getTitle().setText(controller.context.getString(t.getOffset()));
+        holder.getTitle().startAnimation(
             AnimationUtils.loadAnimation(controller.context, R.anim.scroltextview));
-        t.getWaveEffect().setAnimation(R.anim.wave_animation);
-        t.getWaveEffect().setRepeatCount(1);
-        t.getWaveEffect().setTextColor(R.color.music_playing_text);
+        t.getAppearance().setIconRes(R.anim.wave_animation);
+        t.getAppearance().setFlags(1);
+        t.getAppearance().setTextColorRes(R.color.music_playing_text);
 
         controller.refreshPlayback();
         controller.currentTrack = t;

@@ -183,6 +183,11 @@ public class QuickAction extends BasePopup implements
 	public void setActionListener(OnActionItemClickListener listener) {
 		actionListener = listener;
 	}
+
+	public void setOnDismissListener(OnDismissCallback listener) {
+		window.setOnDismissListener(this);
+		dismissListener = listener;
+	}
 	
 	/**
 	 * Call this before addActionItem. It replaces trackContainer and the arrows but keeps
