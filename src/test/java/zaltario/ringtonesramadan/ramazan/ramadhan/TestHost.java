@@ -1,6 +1,7 @@
 package zaltario.ringtonesramadan.ramazan.ramadhan;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.util.ReflectionHelpers;
@@ -25,9 +26,10 @@ public final class TestHost {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(SOUND_MS, 0));
   }
 
-  /** Starts MainActivity, which shows the menu. */
-  public static MainActivity startMain() {
+  /** Starts MainActivity, which shows the menu, as in a new process. */
+  public static ActivityController<MainActivity> startMain() {
+    MainActivity.autoReturnEnabled = 1;
     giveSoundsADuration();
-    return Robolectric.buildActivity(MainActivity.class).setup().get();
+    return Robolectric.buildActivity(MainActivity.class).setup();
   }
 }

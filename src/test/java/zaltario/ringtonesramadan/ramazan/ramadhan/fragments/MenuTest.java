@@ -39,7 +39,7 @@ public class MenuTest {
 
   @Before
   public void startMain() {
-    main = TestHost.startMain();
+    main = TestHost.startMain().get();
     entree = (Entree) main.getSupportFragmentManager().findFragmentById(R.id.fragmentEntree);
     player =
         (PlayerFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentPlayer);
