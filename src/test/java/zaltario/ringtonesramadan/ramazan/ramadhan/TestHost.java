@@ -1,7 +1,15 @@
 package zaltario.ringtonesramadan.ramazan.ramadhan;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.util.ReflectionHelpers;
@@ -24,6 +32,17 @@ public final class TestHost {
     ShadowMediaPlayer.setCreateListener(
         (player, shadow) -> ReflectionHelpers.setField(shadow, "mediaInfo", new MediaInfo(0, 0)));
     ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(SOUND_MS, 0));
+  }
+
+  /** Lets the main looper run what falls due within the next millis milliseconds. */
+  public static void idle(long millis) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  /** Clicks the view and lets the screen settle: what the click posts runs and a frame is drawn. */
+  public static void click(View view) {
+    view.performClick();
+    idle(ShadowChoreographer.getFrameDelay().toMillis());
   }
 
   /** Starts MainActivity, which shows the menu, as in a new process. */

@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
-import android.os.Looper;
 import android.widget.ImageView;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +31,11 @@ public class SplashTest {
     assertTrue(loader.isRunning());
 
     splash.onBackPressed();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2400));
+    TestHost.idle(2400);
     assertNull(shadow.getNextStartedActivity());
     assertFalse(splash.isFinishing());
 
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    TestHost.idle(100);
     Intent started = shadow.getNextStartedActivity();
     assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
     assertEquals(R.anim.slide_in_left_activities, shadow.getPendingTransitionEnterAnimationResourceId());

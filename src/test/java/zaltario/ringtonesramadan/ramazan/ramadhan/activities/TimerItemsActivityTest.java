@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
@@ -21,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import zaltario.ringtonesramadan.ramazan.ramadhan.R;
+import zaltario.ringtonesramadan.ramazan.ramadhan.TestHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimerItemsActivityTest {
@@ -43,7 +43,7 @@ public class TimerItemsActivityTest {
     wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, fromY, 0));
     wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, toY, 0));
     wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, toY, 0));
-    shadowOf(Looper.getMainLooper()).idle();
+    TestHost.idle(0);
   }
 
   @Test

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.InterstitialAd;
@@ -46,8 +45,7 @@ public class MenuTest {
   }
 
   private void click(int id) {
-    main.findViewById(id).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    TestHost.click(main.findViewById(id));
   }
 
   private Intent startedIntent() {
@@ -100,7 +98,7 @@ public class MenuTest {
     click(R.id.buttonQuit);
     AlertDialog dialog = exitDialog();
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    TestHost.idle(0);
     assertFalse(dialog.isShowing());
     assertFalse(main.isFinishing());
     assertTrue(entree.quitAd.a());

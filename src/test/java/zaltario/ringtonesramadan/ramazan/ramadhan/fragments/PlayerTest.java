@@ -2,13 +2,14 @@ package zaltario.ringtonesramadan.ramazan.ramadhan.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static zaltario.ringtonesramadan.ramazan.ramadhan.TestHost.click;
+import static zaltario.ringtonesramadan.ramazan.ramadhan.TestHost.idle;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.media.MediaPlayer;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,7 +17,6 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -49,15 +49,6 @@ public class PlayerTest {
         (PlayerFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentPlayer);
     grid = (GridView) main.findViewById(R.id.grid);
     click(main.findViewById(R.id.enterbutton));
-  }
-
-  private void click(View view) {
-    view.performClick();
-    idle(0);
-  }
-
-  private void idle(long millis) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
   /** Taps the grid's cell for a track, as a person would once it is scrolled into view. */
@@ -190,7 +181,10 @@ public class PlayerTest {
   @Test
   public void nextStepsThroughTheTableAndWrapsFromTheLastToTheFirst() {
     tap(0);
-    click(player.nextButton);
+    View title = grid.getChildAt(0).findViewById(R.id.tv_title);
+    player.nextButton.performClick();
+    assertNotNull(title.getAnimation());
+    idle(0);
     assertEquals(R.raw.s09, player.currentResource);
     assertTrue(marked(1));
     assertFalse(marked(0));

@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static zaltario.ringtonesramadan.ramazan.ramadhan.TestHost.click;
+import static zaltario.ringtonesramadan.ramazan.ramadhan.TestHost.idle;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,15 +39,6 @@ public class SleepTimerTest {
     click(main.findViewById(R.id.enterbutton));
     click(player.setTimerButton);
     picker = shadowOf(main).getNextStartedActivity();
-  }
-
-  private void click(View view) {
-    view.performClick();
-    idle(0);
-  }
-
-  private void idle(long millis) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
   private void choose(int option) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -50,7 +49,7 @@ public class QuickActionTest {
     View anchor = new View(main);
     ((ViewGroup) main.findViewById(android.R.id.content))
         .addView(anchor, new FrameLayout.LayoutParams(width, height, gravity));
-    shadowOf(Looper.getMainLooper()).idle();
+    TestHost.idle(0);
     return anchor;
   }
 
