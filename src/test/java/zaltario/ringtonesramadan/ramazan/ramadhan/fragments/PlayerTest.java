@@ -53,7 +53,7 @@ public class PlayerTest {
 
   /** Taps the grid's cell for a track, as a person would once it is scrolled into view. */
   private void tap(int position) {
-    click(grid.getAdapter().getView(position, null, grid));
+    click(cell(position));
   }
 
   private View cell(int position) {
