@@ -689,7 +689,7 @@ final class StateMixer implements zzai.zza
 		owner.zzmc = owner.zzmd ^ owner.zzmc;
 		owner.zzmc &= ~owner.zzlt;
 		owner.zzmc = owner.zzkE ^ owner.zzmc;
-		owner.zzmc = owner.zzmc ^ owner.zzkO;
+		owner.zzkO = owner.zzmc ^ owner.zzkO;
 		owner.zzjJ = owner.zzlv ^ owner.zzjJ;
 		owner.zzlU = owner.zzjJ ^ owner.zzlU;
 		owner.zzkU = owner.zzlU ^ owner.zzkU;

@@ -318,8 +318,8 @@ public class PlayerFragment extends android.support.v4.app.Fragment {
     }
 
     /**
-     * Replaces the current player with a new one for the raw resource id. Only a player that is
-     * still playing is stopped and released before the reference is overwritten.
+     * Replaces the current player with a new one for the raw resource id. A player that is still
+     * playing is stopped, and every old player is released before the reference is overwritten.
      */
     public void playTrack(int id) {
 
@@ -327,10 +327,10 @@ public class PlayerFragment extends android.support.v4.app.Fragment {
 
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
-            mediaPlayer.release();
 
 
         }
+        mediaPlayer.release();
 
 
         // MediaPlayer.create already prepares the player, so start can follow directly. The seek
@@ -465,7 +465,9 @@ public class PlayerFragment extends android.support.v4.app.Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        timer.cancel();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
     /**

@@ -53,6 +53,7 @@ public class QuickAction extends BasePopup implements
 	
 	public QuickAction(Context context, int orientation) {
 		super(context);
+		window.setOnDismissListener(this);
 		actionItems = new ArrayList<ActionItem>();
 		this.orientation = orientation;
 		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -185,7 +186,6 @@ public class QuickAction extends BasePopup implements
 	}
 
 	public void setOnDismissListener(OnDismissCallback listener) {
-		window.setOnDismissListener(this);
 		dismissListener = listener;
 	}
 	
@@ -303,11 +303,11 @@ public class QuickAction extends BasePopup implements
 		
 		@Override
 		public void onDismiss() {
+			showState = 0;
 			// Item clicks set actionSelected before dismissing, so this callback fires only for
 			// other dismissals.
 			if (!actionSelected && dismissListener != null) {
 				dismissListener.onDismissed();
-				showState = 0;
 			}
 		}
 

@@ -61,6 +61,16 @@ public class RoundsTest {
   }
 
   @Test
+  public void stateMixerCarriesZzkEIntoTheNextRound() throws Exception {
+    zzai plain = state(5);
+    zzai flipped = state(5);
+    flipped.zzkE = ~flipped.zzkE;
+    round(StateMixer::new, plain);
+    round(StateMixer::new, flipped);
+    assertFalse(Arrays.equals(round(StateMixer::new, plain), round(StateMixer::new, flipped)));
+  }
+
+  @Test
   public void aBitFlippedBeforeAZzcRoundIsTheOnlyBitThatCanDifferAfterIt() throws Exception {
     for (int field = 0; field < WORDS.length; field += 17) {
       zzai flipped = state(3);

@@ -145,6 +145,10 @@ public class PlayerTest {
     assertEquals(0, sound().getCurrentPosition());
     assertEquals(0, player.seekBar.getProgress());
     assertEquals(R.drawable.play, drawn(player.playStopButton));
+
+    MediaPlayer finished = sound();
+    tap(1);
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(finished).getState());
   }
 
   private void touchBarAt(int progress) {
