@@ -46,7 +46,7 @@ public class WheelView extends LinearLayout {
   }
 
   /** Adds a listener told of every change of the current item. */
-  public void a(OnWheelChangedListener listener) {
+  public void addChangingListener(OnWheelChangedListener listener) {
     changingListeners.add(listener);
   }
 
@@ -56,7 +56,7 @@ public class WheelView extends LinearLayout {
 
   /** Wraps the index round the items when cyclic, else keeps it within them. */
   public void setCurrentItem(int index) {
-    int count = adapter == null ? 0 : adapter.a();
+    int count = adapter == null ? 0 : adapter.getItemsCount();
     if (count == 0) {
       return;
     }
@@ -101,7 +101,7 @@ public class WheelView extends LinearLayout {
     if (adapter == null) {
       return;
     }
-    int count = adapter.a();
+    int count = adapter.getItemsCount();
     for (int i = currentItem - visibleItems / 2; i <= currentItem + visibleItems / 2; i++) {
       if (cyclic || (i >= 0 && i < count)) {
         addView(adapter.getItem((i % count + count) % count, null, this));

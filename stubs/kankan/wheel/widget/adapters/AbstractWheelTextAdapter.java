@@ -21,12 +21,12 @@ public abstract class AbstractWheelTextAdapter {
   }
 
   /** Sets the id of the text view inside the item layout; 0 means the layout is that view. */
-  public void a(int itemTextResource) {
+  public void setItemTextResource(int itemTextResource) {
     this.itemTextResource = itemTextResource;
   }
 
   /** The number of items. */
-  public abstract int a();
+  public abstract int getItemsCount();
 
   protected abstract CharSequence getItemText(int index);
 

@@ -4,5 +4,5 @@ package com.google.android.gms.ads;
 public abstract class AdListener {
 
   /** The shown ad was closed. */
-  public void c() {}
+  public void onAdClosed() {}
 }

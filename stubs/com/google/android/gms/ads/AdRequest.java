@@ -9,7 +9,7 @@ public final class AdRequest {
   public static final class Builder {
 
     /** Names a test device; the stand-in has no device to tell apart. */
-    public Builder b(String testDeviceId) {
+    public Builder addTestDevice(String testDeviceId) {
       return this;
     }
 

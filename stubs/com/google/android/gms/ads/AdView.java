@@ -14,7 +14,7 @@ public class AdView extends TextView {
   }
 
   /** Loads a banner: the placeholder strip shows. */
-  public void a(AdRequest adRequest) {
+  public void loadAd(AdRequest adRequest) {
     setBackgroundColor(0xFFECEFF1);
     setTextColor(0xFF263238);
     setGravity(Gravity.CENTER);

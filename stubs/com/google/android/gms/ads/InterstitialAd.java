@@ -22,14 +22,14 @@ public final class InterstitialAd {
   }
 
   /** Whether an ad is loaded and ready to show. */
-  public boolean a() {
+  public boolean isLoaded() {
     return loaded;
   }
 
   public void show() {
     loaded = false;
     if (adListener != null) {
-      adListener.c();
+      adListener.onAdClosed();
     }
   }
 }

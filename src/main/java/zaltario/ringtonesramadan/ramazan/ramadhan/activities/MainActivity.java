@@ -59,7 +59,7 @@ public class MainActivity extends FragmentActivity {
 	final void loadAd()
   {
     AdRequest adRequest = new AdRequest.Builder()
-      .b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
+      .addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
       .build();
     interstitialAd.loadAd(adRequest);
   }
@@ -121,7 +121,7 @@ public class MainActivity extends FragmentActivity {
   }
 	 
   /**
-   * On fragment 0, the ad is shown when interstitialAd.a() is true, and MainAdListener later opens
+   * On fragment 0, the ad is shown when interstitialAd.isLoaded() is true, and MainAdListener later opens
    * the exit dialog; otherwise the dialog opens at once. On fragment 1, back returns to fragment
    * 0.
    */
@@ -130,7 +130,7 @@ public class MainActivity extends FragmentActivity {
     switch (currentIndex)
     {
     case 0: 
-      if (interstitialAd.a()) {
+      if (interstitialAd.isLoaded()) {
         interstitialAd.show();
         break;
       }

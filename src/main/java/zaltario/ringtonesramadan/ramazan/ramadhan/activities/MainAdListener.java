@@ -13,7 +13,7 @@ class MainAdListener extends AdListener {
    * Reloads the ad so a later back press has one ready, then opens the exit dialog.
    */
   @Override 
-  public void c() {
+  public void onAdClosed() {
     this.activity.loadAd();
     this.activity.showExitDialog();
   }

@@ -32,7 +32,7 @@ public class TimerItemsActivity extends Activity
     country.setVisibleItems(3);
     country.setCyclic(true);
     country.setViewAdapter(new TimerWheelAdapter(this, this));
-    country.a(new TimerWheelListener(this, country));
+    country.addChangingListener(new TimerWheelListener(this, country));
     // selectedTime is written only by TimerWheelListener, never directly from this initial
     // position.
     country.setCurrentItem(1);

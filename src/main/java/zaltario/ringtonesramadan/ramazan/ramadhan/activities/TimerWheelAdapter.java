@@ -22,10 +22,10 @@ class TimerWheelAdapter extends AbstractWheelTextAdapter {
   {
     super(context, R.layout.country_layout, 0);
     this.activity = activity;
-    a(R.id.country_name);
+    setItemTextResource(R.id.country_name);
   }
 
-  public int a()  {
+  public int getItemsCount()  {
     return this.timeLabels.length;
   }
 

@@ -12,11 +12,11 @@ class EnterAdListener extends AdListener {
     }
 
     /**
-     * Reloads first, then goes to page 1, the same step EnterClickListener takes when enterAd.a()
+     * Reloads first, then goes to page 1, the same step EnterClickListener takes when enterAd.isLoaded()
      * is false.
      */
     @Override
-        public void c() {
+        public void onAdClosed() {
             entree.loadEnterAd();
             ((MainActivity) entree.getActivity()).navigateForward(1);
         }

@@ -14,7 +14,7 @@ class EnterClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 	    // Whatever getActivity() returns must be a MainActivity. Both paths end at navigateForward(1).
-	    if (entree.enterAd.a()) {
+	    if (entree.enterAd.isLoaded()) {
                 entree.enterAd.show();
             } else {
                 ((MainActivity) entree.getActivity()).navigateForward(1);

@@ -18,8 +18,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import zaltario.ringtonesramadan.ramazan.ramadhan.R;
 
 /**
- * Six buttons. Each click uses its own ad object when that object's a() is true; otherwise it
- * performs the button's action directly. In that case the matching ad listener's c() performs the
+ * Six buttons. Each click uses its own ad object when that object's isLoaded() is true; otherwise it
+ * performs the button's action directly. In that case the matching ad listener's onAdClosed() performs the
  * same action.
  */
 public class Entree extends android.support.v4.app.Fragment {
@@ -35,42 +35,42 @@ public class Entree extends android.support.v4.app.Fragment {
 	 */
 	final void loadEnterAd() {
 	
-	AdRequest adRequest = new AdRequest.Builder().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
+	AdRequest adRequest = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
 	
 	enterAd.loadAd(adRequest);
     }
     
     final void loadRateAd() {
 	
-	AdRequest adRequest = new AdRequest.Builder().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
+	AdRequest adRequest = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
 	
 	rateAd.loadAd(adRequest);
     }
     
     final void loadMoreAppsAd() {
 	
-	AdRequest adRequest = new AdRequest.Builder().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
+	AdRequest adRequest = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
 	
 	moreAppsAd.loadAd(adRequest);
     }
     
     final void loadShareAd() {
 	
-	AdRequest adRequest = new AdRequest.Builder().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
+	AdRequest adRequest = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
 	
 	shareAd.loadAd(adRequest);
     }
     
     final void loadQuitAd() {
 	
-	AdRequest adRequest = new AdRequest.Builder().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
+	AdRequest adRequest = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
 	
 	quitAd.loadAd(adRequest);
     }
     
     final void loadFollowAd() {
 	
-	AdRequest adRequest = new AdRequest.Builder().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
+	AdRequest adRequest = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
 	
 	followAd.loadAd(adRequest);
     }
@@ -155,7 +155,7 @@ public class Entree extends android.support.v4.app.Fragment {
         
         // Create an ad.
         AdView adView = (AdView)rootView.findViewById(R.id.adView);
-        adView.a(new AdRequest.Builder().build());
+        adView.loadAd(new AdRequest.Builder().build());
         
         enterAd = new InterstitialAd(getActivity());
         enterAd.setAdUnitId("YOUR_AD_UNIT_ID");

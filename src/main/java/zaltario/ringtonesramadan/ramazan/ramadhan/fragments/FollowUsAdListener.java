@@ -10,7 +10,7 @@ class FollowUsAdListener extends AdListener {
     }
 
     @Override
-        public void c() {
+        public void onAdClosed() {
             // Reloads before opening the page, matching FollowUsClickListener's direct path.
             entree.loadFollowAd();
             entree.openFacebookPage();

@@ -11,8 +11,8 @@ class FollowUsClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-	    // Otherwise the page opens from FollowUsAdListener.c().
-	    if (entree.followAd.a()) {
+	    // Otherwise the page opens from FollowUsAdListener.onAdClosed().
+	    if (entree.followAd.isLoaded()) {
                 entree.followAd.show();
             } else {
                 entree.openFacebookPage();

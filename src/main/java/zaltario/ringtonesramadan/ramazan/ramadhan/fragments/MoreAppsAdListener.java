@@ -10,7 +10,7 @@ class MoreAppsAdListener extends AdListener {
     }
 
     @Override
-        public void c() {
+        public void onAdClosed() {
             // Reloads before opening the developer page, like the other ad listeners.
             entree.loadMoreAppsAd();
             entree.openDeveloperPage();

@@ -11,8 +11,8 @@ class MoreAppsClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-	    // Otherwise the developer page opens from MoreAppsAdListener.c().
-	    if (entree.moreAppsAd.a()) {
+	    // Otherwise the developer page opens from MoreAppsAdListener.onAdClosed().
+	    if (entree.moreAppsAd.isLoaded()) {
                 entree.moreAppsAd.show();
             } else {
                 entree.openDeveloperPage();

@@ -20,6 +20,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import zaltario.ringtonesramadan.ramazan.ramadhan.R;
@@ -261,7 +262,7 @@ public class PlayerFragment extends android.support.v4.app.Fragment {
                 (MainActivity) getActivity());
         settingsButton = (Button) rootView.findViewById(R.id.settings);
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
-        adView.a(new com.google.android.gms.ads.AdRequest.Builder().build());
+        adView.loadAd(new AdRequest.Builder().build());
 
 
         gridView = (GridView) rootView.findViewById(R.id.grid);

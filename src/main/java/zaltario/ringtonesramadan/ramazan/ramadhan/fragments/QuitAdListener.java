@@ -12,7 +12,7 @@ class QuitAdListener extends AdListener {
     }
 
     @Override
-        public void c() {
+        public void onAdClosed() {
             // Reloads, then asks to exit. Whatever getActivity() returns must be a MainActivity, or the cast
             // throws.
             entree.loadQuitAd();

@@ -14,7 +14,7 @@ class QuitClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 	    // Both paths end at showExitDialog(). Whatever getActivity() returns must be a MainActivity.
-	    if (entree.quitAd.a()) {
+	    if (entree.quitAd.isLoaded()) {
                 entree.quitAd.show();
             } else {
 		    ((MainActivity) entree.getActivity()).showExitDialog();

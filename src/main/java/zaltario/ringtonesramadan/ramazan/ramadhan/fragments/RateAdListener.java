@@ -10,7 +10,7 @@ class RateAdListener extends AdListener {
     }
 
     @Override
-        public void c() {
+        public void onAdClosed() {
             // Reloads before opening the page, like the other ad listeners.
             entree.loadRateAd();
             entree.openRatePage();

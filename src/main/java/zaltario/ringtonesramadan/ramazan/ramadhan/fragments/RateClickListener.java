@@ -11,8 +11,8 @@ class RateClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-	    // Otherwise the rate page opens from RateAdListener.c().
-	    if (entree.rateAd.a()) {
+	    // Otherwise the rate page opens from RateAdListener.onAdClosed().
+	    if (entree.rateAd.isLoaded()) {
                 entree.rateAd.show();
             } else {
                 entree.openRatePage();

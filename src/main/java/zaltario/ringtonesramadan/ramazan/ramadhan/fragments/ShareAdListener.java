@@ -10,7 +10,7 @@ class ShareAdListener extends AdListener {
     }
 
     @Override
-        public void c() {
+        public void onAdClosed() {
             // Reloads before sharing, matching ShareClickListener's direct path.
             entree.loadShareAd();
             entree.shareApp();

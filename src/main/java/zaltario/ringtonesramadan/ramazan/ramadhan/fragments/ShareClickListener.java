@@ -11,8 +11,8 @@ class ShareClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-	    // Both paths end at shareApp(), either here or in ShareAdListener.c().
-	    if (entree.shareAd.a()) {
+	    // Both paths end at shareApp(), either here or in ShareAdListener.onAdClosed().
+	    if (entree.shareAd.isLoaded()) {
                 entree.shareAd.show();
             } else {
                 entree.shareApp();

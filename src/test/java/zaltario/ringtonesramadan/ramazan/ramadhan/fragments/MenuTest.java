@@ -67,7 +67,7 @@ public class MenuTest {
     assertEquals(1, main.currentIndex);
     assertTrue(entree.isHidden());
     assertFalse(player.isHidden());
-    assertTrue(entree.enterAd.a());
+    assertTrue(entree.enterAd.isLoaded());
   }
 
   @Test
@@ -77,7 +77,7 @@ public class MenuTest {
     click(R.id.enterbutton);
 
     assertFalse(player.isHidden());
-    assertFalse(entree.enterAd.a());
+    assertFalse(entree.enterAd.isLoaded());
   }
 
   private AlertDialog exitDialog() {
@@ -101,7 +101,7 @@ public class MenuTest {
     TestHost.idle(0);
     assertFalse(dialog.isShowing());
     assertFalse(main.isFinishing());
-    assertTrue(entree.quitAd.a());
+    assertTrue(entree.quitAd.isLoaded());
 
     main.onBackPressed();
     exitDialog();
