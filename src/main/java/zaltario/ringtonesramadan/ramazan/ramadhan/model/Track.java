@@ -3,43 +3,43 @@ package zaltario.ringtonesramadan.ramazan.ramadhan.model;
 import java.io.Serializable;
 
 /**
- * Snapshot of one track's position and look. The default constructor gives zero count, offset,
- * length and index, and a fresh Appearance that is never null.
+ * Snapshot of one track's position and look. The default constructor gives zero position,
+ * titleRes, soundRes and pictureRes, and a fresh Appearance that is never null.
  */
 public class Track implements Serializable {
 
-	private int count,offset,length;
-	public int index;
+	private int position,titleRes,soundRes;
+	public int pictureRes;
 	public Appearance appearance;
 	
 	public Track()
 	{
-		 count = 0;
-		 index = 0;
-		 offset = 0;
-		 length = 0;
+		 position = 0;
+		 pictureRes = 0;
+		 titleRes = 0;
+		 soundRes = 0;
 		 appearance = new Appearance();
 	}
 	
-	public Track (int count,int offset,int length, int index, Appearance appearance) 
+	public Track (int position,int titleRes,int soundRes, int pictureRes, Appearance appearance) 
 	{
-		this.count      = count;
-		this.index  	= index;
-		this.offset    	= offset;
-		this.length 	= length;
+		this.position   = position;
+		this.pictureRes	= pictureRes;
+		this.titleRes  	= titleRes;
+		this.soundRes 	= soundRes;
 		this.appearance = appearance;
 	}
 	
-	public int getLength() {
-		return length;
+	public int getSoundRes() {
+		return soundRes;
 	}
 	
-	public int getOffset() {
-		return offset;
+	public int getTitleRes() {
+		return titleRes;
 	}
 	
-	public int getCount() {
-		return count;
+	public int getPosition() {
+		return position;
 	}
 	
 	public Appearance getAppearance() {

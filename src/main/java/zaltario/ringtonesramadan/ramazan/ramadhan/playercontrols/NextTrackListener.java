@@ -29,8 +29,8 @@ class NextTrackListener implements View.OnClickListener {
       // Below trackCount the following entry is played; at or past it, playback wraps to index 0.
       if (controller.trackIndex < PlayerFragment.trackCount) {
         Track t = controller.tracks[controller.trackIndex + 1];
-        controller.playerFragment.playTrack(t.getLength());
-        holder.getTitle().setText(controller.context.getString(t.getOffset()));
+        controller.playerFragment.playTrack(t.getSoundRes());
+        holder.getTitle().setText(controller.context.getString(t.getTitleRes()));
         holder.getTitle().startAnimation(
             AnimationUtils.loadAnimation(controller.context, R.anim.scroltextview));
 
@@ -49,8 +49,8 @@ class NextTrackListener implements View.OnClickListener {
         controller.trackIndex = 0;
         Track t = controller.tracks[controller.trackIndex];
 
-        controller.playerFragment.playTrack(t.getLength());
-        holder.getTitle().setText(controller.context.getString(t.getOffset()));
+        controller.playerFragment.playTrack(t.getSoundRes());
+        holder.getTitle().setText(controller.context.getString(t.getTitleRes()));
         holder.getTitle().startAnimation(
             AnimationUtils.loadAnimation(controller.context, R.anim.scroltextview));
 

@@ -56,8 +56,8 @@ public class PlaybackController extends ArrayAdapter<Track> {
     }
     Track t = tracks[position];
     Appearance look = t.getAppearance();
-    holder.getContainer().setBackgroundResource(t.index);
-    holder.getTitle().setText(context.getString(t.getOffset()));
+    holder.getContainer().setBackgroundResource(t.pictureRes);
+    holder.getTitle().setText(context.getString(t.getTitleRes()));
     holder.getTitle().setTextColor(context.getResources().getColor(look.getTextColorRes()));
     holder.getIcon().setImageResource(look.getIconRes());
     // Flags 1 marks the playing track, whose icon is the running wave animation.

@@ -30,8 +30,8 @@ class PreviousTrackListener implements View.OnClickListener {
       // Index 0 has no earlier entry, so it falls through to the wrap branch.
       if (controller.trackIndex - 1 >= 0) {
         Track t = controller.tracks[controller.trackIndex - 1];
-        controller.playerFragment.playTrack(t.getLength());
-        holder.getTitle().setText(controller.context.getString(t.getOffset()));
+        controller.playerFragment.playTrack(t.getSoundRes());
+        holder.getTitle().setText(controller.context.getString(t.getTitleRes()));
         holder.getTitle().startAnimation(
             AnimationUtils.loadAnimation(controller.context, R.anim.scroltextview));
         t.getAppearance().setIconRes(R.anim.wave_animation);
@@ -48,8 +48,8 @@ class PreviousTrackListener implements View.OnClickListener {
         controller.trackIndex = (PlayerFragment.trackCount);
         Track t = controller.tracks[controller.trackIndex];
 
-        controller.playerFragment.playTrack(t.getLength());
-        holder.getTitle().setText(controller.context.getString(t.getOffset()));
+        controller.playerFragment.playTrack(t.getSoundRes());
+        holder.getTitle().setText(controller.context.getString(t.getTitleRes()));
         holder.getTitle().startAnimation(
             AnimationUtils.loadAnimation(controller.context, R.anim.scroltextview));
         t.getAppearance().setIconRes(R.anim.wave_animation);

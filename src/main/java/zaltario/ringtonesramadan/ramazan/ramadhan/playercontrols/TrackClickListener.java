@@ -20,7 +20,7 @@ class TrackClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     Track t = controller.tracks[position];
-    controller.playerFragment.playTrack(t.getLength());
+    controller.playerFragment.playTrack(t.getSoundRes());
 
     // The previous track gets its default look back first, so a tap on the playing track keeps
     // it marked.
