@@ -35,7 +35,7 @@ import zaltario.ringtonesramadan.ramazan.ramadhan.playercontrols.PlaybackControl
 public class PlayerFragment extends android.support.v4.app.Fragment {
 
     private final Handler handler = new Handler();
-    public int currentIndex;
+    public int repeatMode;
     public Button playStopButton;
     public Button nextButton;
     public Button previousButton;
@@ -281,7 +281,7 @@ public class PlayerFragment extends android.support.v4.app.Fragment {
 
         mediaStopButton = (Button) rootView.findViewById(R.id.media_stop);
 
-        mediaStopButton.setOnClickListener(new PlayerShareClickListener(this));
+        mediaStopButton.setOnClickListener(new MediaStopClickListener(this));
 
         timeTextView.setText("00:00");
         timeTextView.setTypeface(font);
@@ -295,7 +295,7 @@ public class PlayerFragment extends android.support.v4.app.Fragment {
         playingIndicator = (ImageView) rootView.findViewById(R.id.is_playing);
 
 
-        setTimerButton.setOnClickListener(new PlayerResetClickListener(this));
+        setTimerButton.setOnClickListener(new TimerButtonClickListener(this));
         settingsButton.setOnClickListener(new PlayerTabClickListener(this));
 
         readyState = 1;
@@ -308,7 +308,7 @@ public class PlayerFragment extends android.support.v4.app.Fragment {
         }
 
         initViews();
-        currentIndex = 0;
+        repeatMode = 0;
 
         repeatButton.setOnClickListener(new RepeatButtonListener(this));
 

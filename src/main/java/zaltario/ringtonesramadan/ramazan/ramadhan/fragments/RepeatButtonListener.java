@@ -17,26 +17,26 @@ class RepeatButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View paramView) {
         // Cycle through the modes: no repeat, repeat all, repeat one, shuffle
-        if (this.player.currentIndex == 3) {
+        if (this.player.repeatMode == 3) {
             // Wraps from shuffle back to no repeat, so the mode always stays within 0 to 3.
-            this.player.currentIndex = 0;
+            this.player.repeatMode = 0;
         } else {
-            this.player.currentIndex =player. currentIndex + 1;
+            this.player.repeatMode = this.player.repeatMode + 1;
         }
         // Each mode value maps to exactly one icon; a value outside 0 to 3 would leave the old
         // icon shown.
-        if (this.player.currentIndex == 0) {
+        if (this.player.repeatMode == 0) {
             this.player.repeatButton.setBackgroundResource(R.drawable.no_repeat);
         }
-        if (this.player.currentIndex == 1) {
+        if (this.player.repeatMode == 1) {
             this.player.repeatButton.setBackgroundResource(R.drawable.repeat_all);
         }
-        if (this.player.currentIndex == 2) {
+        if (this.player.repeatMode == 2) {
             this.player.repeatButton.setBackgroundResource(R.drawable.repeat_one);
         }
-        if (this.player.currentIndex == 3) {
+        if (this.player.repeatMode == 3) {
             this.player.repeatButton.setBackgroundResource(R.drawable.shuffle);
         }
-        System.out.println("STATUS_REAPEAT_BUTTON : " + this.player.currentIndex);
+        System.out.println("STATUS_REAPEAT_BUTTON : " + this.player.repeatMode);
     }
 }

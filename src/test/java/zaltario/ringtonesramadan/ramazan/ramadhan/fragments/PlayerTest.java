@@ -240,7 +240,7 @@ public class PlayerTest {
       click(player.repeatButton);
       assertEquals(icon, drawn(player.repeatButton));
     }
-    assertEquals(0, player.currentIndex);
+    assertEquals(0, player.repeatMode);
   }
 
   @Test

@@ -4,11 +4,11 @@ import android.view.View;
 
 import zaltario.ringtonesramadan.ramazan.ramadhan.activities.MainActivity;
 
-class PlayerResetClickListener implements View.OnClickListener {
+class TimerButtonClickListener implements View.OnClickListener {
 	final PlayerFragment playerFragment;
 	
-	PlayerResetClickListener(PlayerFragment playerFragment2) {
-		this.playerFragment = playerFragment2;
+	TimerButtonClickListener(PlayerFragment playerFragment) {
+		this.playerFragment = playerFragment;
 	}
 
 	@Override

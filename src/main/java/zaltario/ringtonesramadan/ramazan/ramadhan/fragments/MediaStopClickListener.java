@@ -2,16 +2,16 @@ package zaltario.ringtonesramadan.ramazan.ramadhan.fragments;
 
 import android.view.View;
 
-class PlayerShareClickListener implements View.OnClickListener {
+class MediaStopClickListener implements View.OnClickListener {
 	final PlayerFragment playerFragment;
 	
-	PlayerShareClickListener(PlayerFragment playerFragment) {
+	MediaStopClickListener(PlayerFragment playerFragment) {
 		this.playerFragment = playerFragment;
 	}
 
 	@Override
 	public void onClick(View v) {
-		// Only resets the player; nothing is shared here.
+		// Only resets the player.
 		playerFragment.resetPlayer();
 	}
 }
