@@ -28,14 +28,14 @@ public class TimerItemsActivity extends Activity
     super.onCreate(savedInstanceState);
     setContentView(R.layout.cities_layout);
     setTitle(getString(R.string.modal_name));
-    WheelView country = (WheelView)findViewById(R.id.country);
-    country.setVisibleItems(3);
-    country.setCyclic(true);
-    country.setViewAdapter(new TimerWheelAdapter(this, this));
-    country.addChangingListener(new TimerWheelListener(this, country));
+    WheelView wheel = (WheelView)findViewById(R.id.country);
+    wheel.setVisibleItems(3);
+    wheel.setCyclic(true);
+    wheel.setViewAdapter(new TimerWheelAdapter(this, this));
+    wheel.addChangingListener(new TimerWheelListener(this, wheel));
     // selectedTime is written only by TimerWheelListener, never directly from this initial
     // position.
-    country.setCurrentItem(1);
+    wheel.setCurrentItem(1);
     this.setButton = ((Button)findViewById(R.id.button_set));
     this.cancelButton = ((Button)findViewById(R.id.button_cancel));
     this.cancelButton.setOnClickListener(new TimerCancelListener(this));

@@ -1,5 +1,6 @@
 package zaltario.ringtonesramadan.ramazan.ramadhan.activities;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,9 +15,9 @@ class TimerSetListener implements View.OnClickListener {
   public void onClick(View view) {
     Intent intent = new Intent();
     intent.putExtra("time", activity.selectedTime);
-    // -1 is Activity.RESULT_OK. "time" is an index into TimerWheelAdapter's labels; for example, 6
+    // "time" is an index into TimerWheelAdapter's labels; for example, 6
     // means "1 h".
-    activity.setResult(-1, intent);
+    activity.setResult(Activity.RESULT_OK, intent);
     activity.finish();
   }
 }

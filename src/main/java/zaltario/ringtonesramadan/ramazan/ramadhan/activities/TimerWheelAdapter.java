@@ -30,8 +30,7 @@ class TimerWheelAdapter extends AbstractWheelTextAdapter {
   }
 
   public View getItem(int index, View cachedView, ViewGroup parent) {
-    View view = super.getItem(index, cachedView, parent);
-    return view;
+    return super.getItem(index, cachedView, parent);
   }
 
   /**

@@ -14,8 +14,8 @@ class ControlsTouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
-        this.player.seekToProgress(paramView);
+    public boolean onTouch(View view, MotionEvent event) {
+        this.player.seekToProgress(view);
         // Returning false leaves the event unconsumed, so the view's own touch handling still
         // runs.
         return false;

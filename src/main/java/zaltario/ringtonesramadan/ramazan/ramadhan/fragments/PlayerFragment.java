@@ -2,6 +2,7 @@ package zaltario.ringtonesramadan.ramazan.ramadhan.fragments;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
@@ -30,7 +31,7 @@ import zaltario.ringtonesramadan.ramazan.ramadhan.model.Appearance;
 import zaltario.ringtonesramadan.ramazan.ramadhan.model.Track;
 import zaltario.ringtonesramadan.ramazan.ramadhan.playercontrols.PlaybackController;
 
-@SuppressLint("New Api")
+@SuppressLint("NewApi")
 @TargetApi(9)
 public class PlayerFragment extends android.support.v4.app.Fragment {
 
@@ -140,8 +141,7 @@ public class PlayerFragment extends android.support.v4.app.Fragment {
         seekBar.setProgress(mediaPlayer.getCurrentPosition());
 
         if (mediaPlayer.isPlaying()) {
-            Runnable notification = new DelayedRunnable(this);
-            handler.postDelayed(notification, 1000);
+            handler.postDelayed(new DelayedRunnable(this), 1000);
         }
 
         // playbackState is compared by reference with ==; this matches only because every
@@ -356,7 +356,7 @@ public class PlayerFragment extends android.support.v4.app.Fragment {
                                  Intent intent) {
 
         if (requestCode == 1) {
-            if (resultCode == getActivity().RESULT_OK) {
+            if (resultCode == Activity.RESULT_OK) {
                 // Worked values for the index: 2 gives 300000 ms (5 minutes) and 6 gives 3600000
                 // ms (60 minutes).
                 timerOption = intent.getIntExtra("time", 0);
@@ -450,8 +450,6 @@ public class PlayerFragment extends android.support.v4.app.Fragment {
                     Toast.makeText(getActivity(), "No mediaplayer",
                             Toast.LENGTH_SHORT).show();
                 }
-
-                MainActivity timer = (MainActivity) getActivity();
 
                 // Set on every OK result, whichever option was chosen and whether or not a player
                 // exists.

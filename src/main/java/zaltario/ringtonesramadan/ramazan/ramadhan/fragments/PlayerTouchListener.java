@@ -11,9 +11,9 @@ class PlayerTouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
+    public boolean onTouch(View view, MotionEvent event) {
         // Returning false keeps the view's default touch handling, such as dragging.
-        this.player.seekToProgress(paramView);
+        this.player.seekToProgress(view);
         return false;
     }
 }

@@ -15,7 +15,7 @@ class RepeatButtonListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         // Cycle through the modes: no repeat, repeat all, repeat one, shuffle
         if (this.player.repeatMode == 3) {
             // Wraps from shuffle back to no repeat, so the mode always stays within 0 to 3.

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 import zaltario.ringtonesramadan.ramazan.ramadhan.R;
 
-@SuppressLint("New Api")
+@SuppressLint("NewApi")
 @TargetApi(9)
 public class SleepTimer extends CountDownTimer {
     final PlayerFragment player;
@@ -28,15 +28,15 @@ public class SleepTimer extends CountDownTimer {
     }
 
     @Override
-    @SuppressLint({"New Api"})
+    @SuppressLint({"NewApi"})
     @TargetApi(9)
-    public void onTick(long paramLong) {
+    public void onTick(long millisUntilFinished) {
         // Keeps only the minutes within the current hour; for 3,725,000 ms that gives 62 minus 60,
         // so 2.
-        long min = TimeUnit.MILLISECONDS.toMinutes(paramLong) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(paramLong));
+        long min = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished));
         // Keeps only the seconds within the current minute; for 3,725,000 ms, 3725 minus 3720
         // gives 5, shown as "02:05".
-        long sec = TimeUnit.MILLISECONDS.toSeconds(paramLong) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(paramLong));
-        this.player.timeTextView.setText(String.format("%02d:%02d", new Object[]{Long.valueOf(min), Long.valueOf(sec)}));
+        long sec = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished));
+        this.player.timeTextView.setText(String.format("%02d:%02d", min, sec));
     }
 }

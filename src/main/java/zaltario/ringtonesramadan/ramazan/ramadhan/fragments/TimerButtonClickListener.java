@@ -13,10 +13,8 @@ class TimerButtonClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Clears autoReturnEnabled before opening the timer settings. Whatever getActivity() returns must be
-		// a MainActivity.
-		MainActivity mainActivity = (MainActivity) playerFragment.getActivity();
-		mainActivity.autoReturnEnabled = 0;
+		// Clears autoReturnEnabled before opening the timer settings.
+		MainActivity.autoReturnEnabled = 0;
 		playerFragment.openTimerSettings();
 	}
 }

@@ -45,7 +45,7 @@ class PreviousTrackListener implements View.OnClickListener {
       } else {
         // The wrap uses trackCount itself as the index. For example, trackCount 10 reads
         // tracks[10], so tracks needs trackCount + 1 entries here.
-        controller.trackIndex = (PlayerFragment.trackCount);
+        controller.trackIndex = PlayerFragment.trackCount;
         Track t = controller.tracks[controller.trackIndex];
 
         controller.playerFragment.playTrack(t.getSoundRes());

@@ -32,7 +32,7 @@ public class QuickAction extends BasePopup implements
 	private ImageView arrowUp;
 	private ImageView arrowDown;
 	private LayoutInflater inflater;
-	private ViewGroup trackContainer;
+	private ViewGroup itemContainer;
 	private List<ActionItem> actionItems;
 	private int orientation;
 	private ScrollView scroller;
@@ -68,29 +68,29 @@ public class QuickAction extends BasePopup implements
 		actionCount = 0;
 	}
 	
-	private void updateArrow(int requestedX, int arrowPos)
+	private void updateArrow(int requestedX, int arrowId)
 	{
 	    // The width of arrowUp positions both arrows, so the two images must be the same width.
 	    final int arrowWidth = arrowUp.getMeasuredWidth();
-	    View v_arrow = arrowPos == R.id.arrow_up ? arrowUp : arrowDown;
-	    View a_arrow = arrowPos == R.id.arrow_up ? arrowDown : arrowUp;
-		v_arrow.setVisibility(View.VISIBLE);
-		ViewGroup.MarginLayoutParams param = (ViewGroup.MarginLayoutParams)v_arrow.getLayoutParams();
+	    View shownArrow = arrowId == R.id.arrow_up ? arrowUp : arrowDown;
+	    View hiddenArrow = arrowId == R.id.arrow_up ? arrowDown : arrowUp;
+		shownArrow.setVisibility(View.VISIBLE);
+		ViewGroup.MarginLayoutParams param = (ViewGroup.MarginLayoutParams)shownArrow.getLayoutParams();
         // This centres the arrow on requestedX. For example, with requestedX 350 and a 20px arrow,
         // the left margin is 340.
         param.leftMargin = requestedX - arrowWidth / 2;
-		a_arrow.setVisibility(View.INVISIBLE);
+		hiddenArrow.setVisibility(View.INVISIBLE);
 	}
 	private void updateAnimation(int width, int requestedX, boolean onTop)
 	{
 	    // Example on a 1080px screen: the quarter marks are 270 and 810. An anchor centred at 950
 	    // with a 20px arrow gives 940, which picks the Right style.
-	    final int requestedX2 = requestedX - arrowUp.getMeasuredWidth() / 2;
+	    final int arrowLeft = requestedX - arrowUp.getMeasuredWidth() / 2;
 		switch (animStyle) {
 		case ANIM_AUTO:
-			if (requestedX2 <= width / 4) {
+			if (arrowLeft <= width / 4) {
 				window.setAnimationStyle((onTop) ? R.style.Animations_PopUpMenu_Left : R.style.Animations_PopDownMenu_Left);
-			} else if (requestedX2 > width / 4 && requestedX2 < width / 4 * 3) {
+			} else if (arrowLeft > width / 4 && arrowLeft < width / 4 * 3) {
 				window.setAnimationStyle((onTop) ? R.style.Animations_PopUpMenu_Center : R.style.Animations_PopDownMenu_Center);
 			} else {
 				window.setAnimationStyle((onTop) ? R.style.Animations_PopUpMenu_Right : R.style.Animations_PopDownMenu_Right);	
@@ -167,14 +167,14 @@ public class QuickAction extends BasePopup implements
 			// insertIndex counts children already added. For three horizontal items the order is
 			// item0, separator, item1, separator, item2, and the third item lands at child index
 			// 4.
-			trackContainer.addView(separator, insertIndex);
+			itemContainer.addView(separator, insertIndex);
 			
 			insertIndex++;
 		}
 		
 		// insertIndex starts at 0, so items go ahead of any children the layout already has in the
 		// tracks container.
-		trackContainer.addView(container, insertIndex);
+		itemContainer.addView(container, insertIndex);
 		
 		actionCount++;
 		insertIndex++;
@@ -190,14 +190,14 @@ public class QuickAction extends BasePopup implements
 	}
 	
 	/**
-	 * Call this before addActionItem. It replaces trackContainer and the arrows but keeps
+	 * Call this before addActionItem. It replaces itemContainer and the arrows but keeps
 	 * actionItems, actionCount and insertIndex as they are.
 	 */
 	public void setContentLayout(int layout)
 	{
 		rootView = (ViewGroup) inflater.inflate(layout, null);
 		
-		trackContainer = (ViewGroup) rootView.findViewById(R.id.tracks);
+		itemContainer = (ViewGroup) rootView.findViewById(R.id.tracks);
 		
 		arrowDown = (ImageView) rootView.findViewById(R.id.arrow_down);
 		arrowUp = (ImageView) rootView.findViewById(R.id.arrow_up);
@@ -259,7 +259,7 @@ public class QuickAction extends BasePopup implements
 		int dyBottom = screenHeight - rect.bottom;
 		
 		// show above the anchor when there is more room there
-		boolean onTop = (dyTop > dyBottom) ? true : false;
+		boolean onTop = dyTop > dyBottom;
 		
 		if (onTop) {
 			// When the popup is too tall for the space above, its scroller is shrunk to the space
@@ -284,8 +284,8 @@ public class QuickAction extends BasePopup implements
 		
 		// A popup above the anchor points down with the lower arrow, and one below uses the upper
 		// arrow.
-		int arrowPos2 = (onTop) ? R.id.arrow_down : R.id.arrow_up;
-		updateArrow(arrowPos, arrowPos2);
+		int arrowId = (onTop) ? R.id.arrow_down : R.id.arrow_up;
+		updateArrow(arrowPos, arrowId);
 		
 		// The animation uses the anchor's screen centre, while the arrow uses its offset inside
 		// the popup.
