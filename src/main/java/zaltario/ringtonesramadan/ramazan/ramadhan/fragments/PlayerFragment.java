@@ -71,7 +71,7 @@ public class PlayerFragment extends android.support.v4.app.Fragment {
      */
     private static int readyState = 0;
 
-    public static int trackCount = 0;
+    public static int lastTrackIndex = 0;
 
 
     private void initViews() {
@@ -256,7 +256,7 @@ public class PlayerFragment extends android.support.v4.app.Fragment {
 
         // The last index of the table, which holds 43 entries; NextTrackListener and
         // PreviousTrackListener wrap at it.
-        trackCount = 42;
+        lastTrackIndex = 42;
 
         gridAdapter = new PlaybackController(getActivity(), R.layout.row, trackEntries, this,
                 (MainActivity) getActivity());

@@ -4,13 +4,13 @@ import zaltario.ringtonesramadan.ramazan.ramadhan.R;
 
 /**
  * Every field is an Android resource id, not a colour or drawable. The defaults are the empty
- * icon, flags 0 and the not-playing text colour.
+ * icon, playingFlag 0 and the not-playing text colour.
  */
 public class Appearance {
 
 	int iconRes = R.drawable.ic_empty;
 
-	int flags = 0;
+	int playingFlag = 0;
 
 	int textColorRes = R.color.music_not_playing_text;
 
@@ -22,12 +22,12 @@ public class Appearance {
 		this.iconRes = iconRes;
 	}
 
-	public int getFlags() {
-		return flags;
+	public int getPlayingFlag() {
+		return playingFlag;
 	}
 
-	public void setFlags(int flags) {
-		this.flags = flags;
+	public void setPlayingFlag(int playingFlag) {
+		this.playingFlag = playingFlag;
 	}
 
 	public int getTextColorRes() {

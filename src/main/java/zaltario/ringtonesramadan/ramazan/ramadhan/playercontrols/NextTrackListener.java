@@ -11,7 +11,7 @@ import zaltario.ringtonesramadan.ramazan.ramadhan.model.Track;
 
 /**
  * Click handler for the "next" control. It steps forward through controller.tracks and wraps back
- * to the first entry once the index reaches PlayerFragment.trackCount.
+ * to the first entry once the index reaches PlayerFragment.lastTrackIndex.
  */
 class NextTrackListener implements View.OnClickListener {
   final PlaybackController controller;
@@ -26,8 +26,9 @@ class NextTrackListener implements View.OnClickListener {
   public void onClick(View v) {
     // next only works once a track has been started
     if (controller.state == 1) {
-      // Below trackCount the following entry is played; at or past it, playback wraps to index 0.
-      if (controller.trackIndex < PlayerFragment.trackCount) {
+      // Below lastTrackIndex the following entry is played; at or past it, playback wraps to
+      // index 0.
+      if (controller.trackIndex < PlayerFragment.lastTrackIndex) {
         Track t = controller.tracks[controller.trackIndex + 1];
         controller.playerFragment.playTrack(t.getSoundRes());
         holder.getTitle().setText(controller.context.getString(t.getTitleRes()));
@@ -35,7 +36,7 @@ class NextTrackListener implements View.OnClickListener {
             AnimationUtils.loadAnimation(controller.context, R.anim.scroltextview));
 
         t.getAppearance().setIconRes(R.anim.wave_animation);
-        t.getAppearance().setFlags(1);
+        t.getAppearance().setPlayingFlag(1);
         t.getAppearance().setTextColorRes(R.color.music_playing_text);
 
         // currentTrack and trackIndex change only after refreshPlayback runs, so refreshPlayback
@@ -44,7 +45,7 @@ class NextTrackListener implements View.OnClickListener {
         controller.currentTrack = t;
         controller.trackIndex += 1;
       } else {
-        // In the wrap case the index resets before the lookup. For example, trackCount 10 and
+        // In the wrap case the index resets before the lookup. For example, lastTrackIndex 10 and
         // trackIndex 10 plays tracks[0].
         controller.trackIndex = 0;
         Track t = controller.tracks[controller.trackIndex];
@@ -55,7 +56,7 @@ class NextTrackListener implements View.OnClickListener {
             AnimationUtils.loadAnimation(controller.context, R.anim.scroltextview));
 
         t.getAppearance().setIconRes(R.anim.wave_animation);
-        t.getAppearance().setFlags(1);
+        t.getAppearance().setPlayingFlag(1);
         t.getAppearance().setTextColorRes(R.color.music_playing_text);
 
         controller.refreshPlayback();

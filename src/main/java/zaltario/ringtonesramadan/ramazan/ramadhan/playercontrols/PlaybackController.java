@@ -60,8 +60,8 @@ public class PlaybackController extends ArrayAdapter<Track> {
     holder.getTitle().setText(context.getString(t.getTitleRes()));
     holder.getTitle().setTextColor(context.getResources().getColor(look.getTextColorRes()));
     holder.getIcon().setImageResource(look.getIconRes());
-    // Flags 1 marks the playing track, whose icon is the running wave animation.
-    if (look.getFlags() == 1) {
+    // playingFlag 1 marks the playing track, whose icon is the running wave animation.
+    if (look.getPlayingFlag() == 1) {
       ((AnimationDrawable) holder.getIcon().getDrawable()).start();
     }
     convertView.setOnClickListener(new TrackClickListener(this, position));
@@ -79,7 +79,7 @@ public class PlaybackController extends ArrayAdapter<Track> {
   void refreshPlayback() {
     if (currentTrack != null) {
       currentTrack.getAppearance().setIconRes(R.drawable.ic_empty);
-      currentTrack.getAppearance().setFlags(0);
+      currentTrack.getAppearance().setPlayingFlag(0);
       currentTrack.getAppearance().setTextColorRes(R.color.music_not_playing_text);
     }
     notifyDataSetChanged();

@@ -11,7 +11,7 @@ import zaltario.ringtonesramadan.ramazan.ramadhan.model.Track;
 
 /**
  * Click handler for the "previous" control. It steps backward and, from index 0, wraps to index
- * PlayerFragment.trackCount.
+ * PlayerFragment.lastTrackIndex.
  */
 class PreviousTrackListener implements View.OnClickListener {
   final PlaybackController controller;
@@ -35,7 +35,7 @@ class PreviousTrackListener implements View.OnClickListener {
         holder.getTitle().startAnimation(
             AnimationUtils.loadAnimation(controller.context, R.anim.scroltextview));
         t.getAppearance().setIconRes(R.anim.wave_animation);
-        t.getAppearance().setFlags(1);
+        t.getAppearance().setPlayingFlag(1);
         t.getAppearance().setTextColorRes(R.color.music_playing_text);
 
         // As with "next", currentTrack and trackIndex change only after refreshPlayback has run.
@@ -43,9 +43,9 @@ class PreviousTrackListener implements View.OnClickListener {
         controller.currentTrack = t;
         controller.trackIndex = controller.trackIndex - 1;
       } else {
-        // The wrap uses trackCount itself as the index. For example, trackCount 10 reads
-        // tracks[10], so tracks needs trackCount + 1 entries here.
-        controller.trackIndex = PlayerFragment.trackCount;
+        // The wrap uses lastTrackIndex itself as the index. For example, lastTrackIndex 10 reads
+        // tracks[10], so tracks needs lastTrackIndex + 1 entries here.
+        controller.trackIndex = PlayerFragment.lastTrackIndex;
         Track t = controller.tracks[controller.trackIndex];
 
         controller.playerFragment.playTrack(t.getSoundRes());
@@ -53,7 +53,7 @@ class PreviousTrackListener implements View.OnClickListener {
         holder.getTitle().startAnimation(
             AnimationUtils.loadAnimation(controller.context, R.anim.scroltextview));
         t.getAppearance().setIconRes(R.anim.wave_animation);
-        t.getAppearance().setFlags(1);
+        t.getAppearance().setPlayingFlag(1);
         t.getAppearance().setTextColorRes(R.color.music_playing_text);
 
         controller.refreshPlayback();

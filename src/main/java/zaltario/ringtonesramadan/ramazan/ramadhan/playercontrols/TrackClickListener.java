@@ -26,7 +26,7 @@ class TrackClickListener implements View.OnClickListener {
     // it marked.
     controller.refreshPlayback();
     t.getAppearance().setIconRes(R.anim.wave_animation);
-    t.getAppearance().setFlags(1);
+    t.getAppearance().setPlayingFlag(1);
     t.getAppearance().setTextColorRes(R.color.music_playing_text);
 
     controller.currentTrack = t;
